@@ -45,7 +45,7 @@ import org.junit.jupiter.params.provider.MethodSource
 @TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class LiveLiteralHoldersTest {
 
-    private val compiled = mutableMapOf<String, Any?>()
+    private val compiled = mutableMapOf<Any, Map<String, Any?>>()
 
     fun holders() = listOf(
         arguments(`LiveLiterals$AppKt`, listOf("-t", "200", "-v", "time")),
@@ -80,7 +80,7 @@ class LiveLiteralHoldersTest {
         val values = read(getters, holder)
         assertTrue(values.values.containsAll(literals), "$literals among $values")
         stateFields(holder).forEach { assertEquals(null, it.get(holder), it.name) }
-        compiled.putAll(values)
+        compiled[holder] = values
         // Each field, changed alone, must change exactly one getter's value: its own. A getter may
         // also return its literal inline, with no field.
         for (field in fields(holder).filterNot { State::class.java.isAssignableFrom(it.type) }) {
@@ -100,15 +100,15 @@ class LiveLiteralHoldersTest {
         enableLiveLiterals()
         val getters = getters(holder)
         val stateFields = stateFields(holder)
+        val values = compiled.getValue(holder).toMutableMap()
         val stateOf = mutableMapOf<Method, Field>()
         for (getter in getters) {
             val empty = stateFields.filter { it.get(holder) == null }
-            assertEquals(compiled.getValue(getter.name), getter.invoke(holder), getter.name)
+            assertEquals(values.getValue(getter.name), getter.invoke(holder), getter.name)
             val cached = empty.filter { it.get(holder) != null }
             assertEquals(1, cached.size, "State fields that ${getter.name} filled: ${cached.map { it.name }}")
             stateOf[getter] = cached.single()
         }
-        val values = read(getters, holder).toMutableMap()
         for (getter in getters) {
             val state = stateOf.getValue(getter).get(holder)
             val edited = another(values.getValue(getter.name))
