@@ -36,15 +36,15 @@ object `LiveLiterals$ContextExtKt` {
   private var `Boolean$else$if$fun_hasBluetoothConnectPermission`: Boolean = true
   private var `State$Boolean$else$if$fun_hasBluetoothConnectPermission`: State<Boolean>? = null
   /**
-   * This threshold and the one on 25 guard two separate vals in meshrabiyaDeviceInfoStr and are
-   * read independently. With defaults 31 and 30, a value of 30 passes the check on 25 but not this
-   * one.
+   * This threshold and the hasStaApConcurrency one guard two separate vals in
+   * meshrabiyaDeviceInfoStr and are read independently. With defaults 31 and 30, a value of 30
+   * passes the hasStaApConcurrency check but not this one.
    */
   private var `Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`: Int = 31
   private var `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`: State<Int>? = null
   /**
-   * This value is kept apart from the one on 23 even though both feed greaterOrEqual calls in the
-   * same function. Editing one leaves the other's comparison unchanged.
+   * This value is kept apart from the hasStaConcurrency one even though both feed greaterOrEqual
+   * calls in the same function. Editing one leaves the other's comparison unchanged.
    */
   private var `Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`: Int = 30
   private var `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`: State<Int>? = null
@@ -57,7 +57,7 @@ object `LiveLiterals$ContextExtKt` {
       "Meshrabiya: Version :"
   private var `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`: State<String>? = null
   /**
-   * This "\n" and the identical ones on 48, 54, 60, 66 and 72 each have their own key. Editing one
+   * This "\n" and the identical ones of append_2 to append_6 each have their own key. Editing one
    * line ending at run time does not change the others.
    */
   private var `String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`: String =
@@ -487,7 +487,7 @@ object `LiveLiterals$ContextExtKt` {
   }
 
   /**
-   * This is the last getter. Its key differs from the one on 332 only in the append index
+   * This is the last getter. Its key differs from the append-4 one only in the append index
    * (append-6 vs append-4), and that index alone keeps the two "\n" entries apart.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-6\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2621)

@@ -360,8 +360,8 @@ object `LiveLiterals$FabStateKt` {
     }
 
     /**
-     * This key differs from the one at 536 only by "result-1", so the two branch literals hold
-     * separate values.
+     * This key differs from the set-result one above only by "result-1", so the two branch
+     * literals hold separate values.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-FabState", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_FabState`(): Int {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Holds the cached State for the single literal in ListExt.kt. It follows the same
- * disabled-default, lazy-State pattern as the object above.
+ * disabled-default, lazy-State pattern as the other holder objects.
  */
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/jenkins/.jenkins/workspace/Meshrabiya/test-app/src/main/java/com/mineza/meshrabiya/testapp/ext/ListExt.kt")
