@@ -14,22 +14,22 @@ internal object `LiveLiterals$LogListScreenKt` {
    * These fields hold the default values. Each accessor returns its field directly while live
    * literals are off, and uses it as the starting value of its State once they are on.
    */
-  private var `String$arg$1$call$getUriForFile$val$uri$fun$shareLogFile$fun$LogListScreen$composable`:String = "com.mineza.meshrabiya.testapp.fileprovider"
-  private var `String$arg$0$call$setType$fun$shareLogFile$fun$LogListScreen$composable`:String = "text/plain"
+  private var uriAuthority: String = "com.mineza.meshrabiya.testapp.fileprovider"
+  private var mimeType: String = "text/plain"
   /**
    * Starts at 0. The accessor's key marks it as the right-hand side of an equality check in the
    * list row.
    */
-  private var `Int$arg$1$call$compare$fun$then$class$when$fun$call$stateLiteral$arg$0$val$selectedLogFile$fun$LogListScreen$composable`:Int = 0
-  private var `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$else$when$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`:String = "Delete"
-  private var `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`:String = "Share"
+  private var intEqualValue: Int = 0
+  private var deleteIconLabel: String = "Delete"
+  private var shareIconLabel: String = "Share"
   @LiveLiteralInfo(key = "String\$arg-1\$call-getUriForFile\$val-uri\$fun-shareLogFile\$fun-LogListScreen-1", offset = 2297)
   @Suppress("UNUSED")
   fun `String$arg_1$call_getUriForFile$val_uri$fun_shareLogFile$fun_LogListScreen_1`(): String {
     // While live literals are off, no State is created and the returned value never changes after
     // this point.
     if (!isLiveLiteralsEnabled) {
-      return `String$arg$1$call$getUriForFile$val$uri$fun$shareLogFile$fun$LogListScreen$composable`
+      return uriAuthority
     }
     // The State is cached in its field, so every call after the first returns the same instance
     // rather than registering the key again.
@@ -37,7 +37,7 @@ internal object `LiveLiterals$LogListScreenKt` {
     if (state == null) {
       // Created lazily on first read so later edits to the literal are picked up
       val newState = liveLiteral("String\$arg-1\$call-getUriForFile\$val-uri\$fun-shareLogFile\$fun-LogListScreen-1",
-        `String$arg$1$call$getUriForFile$val$uri$fun$shareLogFile$fun$LogListScreen$composable`)
+        uriAuthority)
       _uriAuthority = newState
       state = newState
     }
@@ -49,12 +49,12 @@ internal object `LiveLiterals$LogListScreenKt` {
   @Suppress("UNUSED")
   fun `String$arg_0$call_setType$fun_shareLogFile$fun_LogListScreen_1`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg$0$call$setType$fun$shareLogFile$fun$LogListScreen$composable`
+      return mimeType
     }
     var state = _mimeType
     if (state == null) {
       val newState = liveLiteral("String\$arg-0\$call-setType\$fun-shareLogFile\$fun-LogListScreen-1",
-        `String$arg$0$call$setType$fun$shareLogFile$fun$LogListScreen$composable`)
+        mimeType)
       _mimeType = newState
       state = newState
     }
@@ -64,12 +64,12 @@ internal object `LiveLiterals$LogListScreenKt` {
   @Suppress("UNUSED")
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_ListItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_LogListScreen_1`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg$1$call$compare$fun$then$class$when$fun$call$stateLiteral$arg$0$val$selectedLogFile$fun$LogListScreen$composable`
+      return intEqualValue
     }
     var state = _intEqualValue
     if (state == null) {
       val newState = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-ListItem\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-LogListScreen-1",
-        `Int$arg$1$call$compare$fun$then$class$when$fun$call$stateLiteral$arg$0$val$selectedLogFile$fun$LogListScreen$composable`)
+        intEqualValue)
       _intEqualValue = newState
       state = newState
     }
@@ -79,12 +79,12 @@ internal object `LiveLiterals$LogListScreenKt` {
   @Suppress("UNUSED")
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_ListItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_LogListScreen_1`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$else$when$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`
+      return deleteIconLabel
     }
     var state = _deleteIconLabel
     if (state == null) {
       val newState = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-ListItem\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-LogListScreen-1",
-        `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$else$when$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`)
+        deleteIconLabel)
       _deleteIconLabel = newState
       state = newState
     }
@@ -94,12 +94,12 @@ internal object `LiveLiterals$LogListScreenKt` {
   @Suppress("UNUSED")
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_ListItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_LogListScreen_1`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`
+      return shareIconLabel
     }
     var state = _shareIconLabel
     if (state == null) {
       val newState = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-ListItem\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-LogListScreen-1",
-        `String$arg$1$call$Icon$fun$$lambda$1$call$IconButton$lambda$2$call$ListItem$call$itemsIndexed$call$LazyColumn$fun$LogListScreen$composable`)
+        shareIconLabel)
       _shareIconLabel = newState
       state = newState
     }
