@@ -144,22 +144,22 @@ object `LiveLiterals$ContextExtKt` {
     }
     // The State is copied into a local so that the null check and the read below act on one
     // reference, even though the field is a plain var.
-    var tmp1_group = `State$String$arg_0$call_$init$$else$when$fun_getActivityContext`
-    if (tmp1_group == null) {
+    var state = `State$String$arg_0$call_$init$$else$when$fun_getActivityContext`
+    if (state == null) {
       // The key passed here must match the key in the annotation above character for character. If
       // it differs, an edit made against the annotated key updates a different entry, and this
       // getter keeps showing its default.
-      tmp1_group = liveLiteral(
+      state = liveLiteral(
           "String\$arg-0\$call-\$init\$\$else\$when\$fun-getActivityContext",
           `String$arg_0$call_$init$$else$when$fun_getActivityContext`
       )
       // The State is stored so that later calls skip registration. Without this step, each read
       // would call liveLiteral again with the same key.
-      `State$String$arg_0$call_$init$$else$when$fun_getActivityContext` = tmp1_group
+      `State$String$arg_0$call_$init$$else$when$fun_getActivityContext` = state
     }
     // The value comes from the State, not the field. Once the State exists, the field is only the
     // fallback used when the flag is off.
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -171,15 +171,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission`
     }
-    var tmp1_group = `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-1\$call-greaterOrEqual\$cond\$if\$fun-hasBluetoothConnectPermission",
           `Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission`
       )
-      `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission` = tmp1_group
+      `State$Int$arg_1$call_greaterOrEqual$cond$if$fun_hasBluetoothConnectPermission` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -191,15 +191,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$else$if$fun_hasBluetoothConnectPermission`
     }
-    var tmp1_group = `State$Boolean$else$if$fun_hasBluetoothConnectPermission`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$Boolean$else$if$fun_hasBluetoothConnectPermission`
+    if (state == null) {
+      state = liveLiteral(
           "Boolean\$else\$if\$fun-hasBluetoothConnectPermission",
           `Boolean$else$if$fun_hasBluetoothConnectPermission`
       )
-      `State$Boolean$else$if$fun_hasBluetoothConnectPermission` = tmp1_group
+      `State$Boolean$else$if$fun_hasBluetoothConnectPermission` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -211,15 +211,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-1\$call-greaterOrEqual\$cond\$val-hasStaConcurrency\$fun-meshrabiyaDeviceInfoStr",
           `Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaConcurrency$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greaterOrEqual\$cond\$val-hasStaApConcurrency\$fun-meshrabiyaDeviceInfoStr", offset = 1946)
@@ -227,15 +227,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-1\$call-greaterOrEqual\$cond\$val-hasStaApConcurrency\$fun-meshrabiyaDeviceInfoStr",
           `Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$Int$arg_1$call_greaterOrEqual$cond$val_hasStaApConcurrency$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -247,15 +247,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2194)
@@ -263,15 +263,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2215)
@@ -279,15 +279,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2256)
@@ -295,15 +295,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -315,15 +315,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$4\$str\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$4$str$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2308)
@@ -331,15 +331,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2337)
@@ -347,15 +347,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2354)
@@ -363,15 +363,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$4\$str\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$4$str$arg_0$call_append_2$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-3\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2375)
@@ -379,15 +379,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-3\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-3\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2425)
@@ -395,15 +395,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-3\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-4\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2446)
@@ -411,15 +411,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-4\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-4\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2496)
@@ -427,15 +427,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-4\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-5\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2517)
@@ -443,15 +443,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-5\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-5\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2561)
@@ -459,15 +459,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-5\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_5$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append-6\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr", offset = 2582)
@@ -475,15 +475,15 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$0\$str\$arg-0\$call-append-6\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$0$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -495,14 +495,14 @@ object `LiveLiterals$ContextExtKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
     }
-    var tmp1_group = `State$String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral(
+    var state = `State$String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
+    if (state == null) {
+      state = liveLiteral(
           "String\$2\$str\$arg-0\$call-append-6\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-meshrabiyaDeviceInfoStr",
           `String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`
       )
-      `State$String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = tmp1_group
+      `State$String$2$str$arg_0$call_append_6$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr` = state
     }
-    return tmp1_group.value
+    return state.value
   }
 }

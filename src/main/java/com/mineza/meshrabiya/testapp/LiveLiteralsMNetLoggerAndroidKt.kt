@@ -1,4 +1,4 @@
-@file:Suppress("RemoveRedundantQualifierName", "ObjectPropertyName", "PrivatePropertyName", "LocalVariableName")
+@file:Suppress("RemoveRedundantQualifierName", "ObjectPropertyName", "PrivatePropertyName")
 @file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 
 package com.mineza.meshrabiya.testapp
@@ -32,15 +32,15 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     }
     // The field is copied into a local once, so the null test and the value read use the same
     // reference.
-    val tmp0_cache = State_Int_param_logHistoryLines_class_MNetLoggerAndroid
+    val state = State_Int_param_logHistoryLines_class_MNetLoggerAndroid
     // The first call with live literals on asks liveLiteral for a State seeded with the field's
     // current value and stores it. Every later call reads that stored State, so each key is looked
     // up only once. The check and the store are not synchronized.
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$param-logHistoryLines\$class-MNetLoggerAndroid", Int_param_logHistoryLines_class_MNetLoggerAndroid)
-      State_Int_param_logHistoryLines_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    return if (state == null) {
+      val newState = liveLiteral("Int\$param-logHistoryLines\$class-MNetLoggerAndroid", Int_param_logHistoryLines_class_MNetLoggerAndroid)
+      State_Int_param_logHistoryLines_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -54,12 +54,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$0\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$0\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_0_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -72,12 +72,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$2\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$2\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_2_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -90,12 +90,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$4\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$4\$str\$arg-0\$call-appendText\$else\$when-1\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_4_str_arg_0_call_appendText_else_when_1_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -109,12 +109,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$\$this\$call-toFloat\$arg-0\$call-div\$val-time\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("Int\$\$this\$call-toFloat\$arg-0\$call-div\$val-time\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_Int__this_call_toFloat_arg_0_call_div_val_time_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -128,12 +128,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$\$this\$call-div\$val-rounded\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$\$this\$call-div\$val-rounded\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_Int_arg_0_call_times__this_call_toInt__this_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -147,12 +147,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$\$this\$call-toFloat\$arg-0\$call-div\$val-rounded\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("Int\$\$this\$call-toFloat\$arg-0\$call-div\$val-rounded\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_Int__this_call_toFloat_arg_0_call_div_val_rounded_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -167,12 +167,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$1\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$1\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_1_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -185,12 +185,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$3\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$3\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_3_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -203,12 +203,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$5\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
-      State_String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$5\$str\$arg-0\$call-appendText\$else\$when\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MNetLoggerAndroid", String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid)
+      State_String_5_str_arg_0_call_appendText_else_when_body_loop_fun__anonymous__arg_2_call_launch_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -222,12 +222,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-logDisplay\$fun-doLog\$class-MNetLoggerAndroid", String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid)
-      State_String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-buildString\$val-logDisplay\$fun-doLog\$class-MNetLoggerAndroid", String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid)
+      State_String_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_buildString_val_logDisplay_fun_doLog_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -241,12 +241,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-trimIfExceeds\$arg-0\$call-addAll\$fun-\$anonymous\$\$arg-0\$call-buildList\$fun-\$anonymous\$\$arg-0\$call-update\$fun-doLog\$class-MNetLoggerAndroid", Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid)
-      State_Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-trimIfExceeds\$arg-0\$call-addAll\$fun-\$anonymous\$\$arg-0\$call-buildList\$fun-\$anonymous\$\$arg-0\$call-update\$fun-doLog\$class-MNetLoggerAndroid", Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid)
+      State_Int_arg_0_call_minus_arg_0_call_trimIfExceeds_arg_0_call_addAll_fun__anonymous__arg_0_call_buildList_fun__anonymous__arg_0_call_update_fun_doLog_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -260,12 +260,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-exportAsString\$class-MNetLoggerAndroid", String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid)
-      State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-exportAsString\$class-MNetLoggerAndroid", String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid)
+      State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -279,12 +279,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-exportAsString\$class-MNetLoggerAndroid", String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid)
-      State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-buildString\$fun-exportAsString\$class-MNetLoggerAndroid", String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid)
+      State_String_arg_0_call_append_1_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_0_call_buildString_fun_exportAsString_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
   /**
@@ -302,12 +302,12 @@ internal object `LiveLiterals$MNetLoggerAndroidKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_MNetLoggerAndroid
     }
-    val tmp0_cache = State_Int_class_MNetLoggerAndroid
-    return if (tmp0_cache == null) {
-      val tmp1_group = liveLiteral("Int\$class-MNetLoggerAndroid", Int_class_MNetLoggerAndroid)
-      State_Int_class_MNetLoggerAndroid = tmp1_group
-      tmp1_group.value
-    } else tmp0_cache.value
+    val state = State_Int_class_MNetLoggerAndroid
+    return if (state == null) {
+      val newState = liveLiteral("Int\$class-MNetLoggerAndroid", Int_class_MNetLoggerAndroid)
+      State_Int_class_MNetLoggerAndroid = newState
+      newState.value
+    } else state.value
   }
 
 }
