@@ -18,8 +18,8 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
   private var defaultErrorStatus = "error"
 
   /**
-   * This annotation key must stay identical to the string joined below, because the lookup uses
-   * that string and not the annotation.
+   * This annotation key must stay identical to the key passed to liveLiteral below, because the
+   * lookup uses that string and not the annotation.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-item\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1", offset = 2221)
   fun `String$arg_0$call_item$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_SelectDestNodeScreen_1`(): String {
@@ -32,18 +32,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateErrorStatus
     if (state == null) {
       state = liveLiteral(
-        "String$" +
-          "arg-0\$" +
-          "call-item\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-0\$" +
-          "call-also\$" +
-          "else\$" +
-          "when\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "String\$arg-0\$call-item\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultErrorStatus
       )
       stateErrorStatus = state
@@ -75,23 +64,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateErrorPrefix
     if (state == null) {
       state = liveLiteral(
-        "String$" +
-          "0\$" +
-          "str\$" +
-          "arg-0\$" +
-          "call-Text\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-2\$" +
-          "call-item\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-0\$" +
-          "call-also\$" +
-          "else\$" +
-          "when\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultErrorPrefix
       )
       stateErrorPrefix = state
@@ -115,15 +88,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateInProgressStatus
     if (state == null) {
       state = liveLiteral(
-        "String$" +
-          "arg-0\$" +
-          "call-item\$" +
-          "branch\$" +
-          "if\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "String\$arg-0\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultInProgressStatus
       )
       stateInProgressStatus = state
@@ -147,24 +112,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateCircularProgressPadding
     if (state == null) {
       state = liveLiteral(
-        "Int$\$\$this\$" +
-          "call-\$get-dp\$" +
-          "\$arg-1\$" +
-          "call-padding\$" +
-          "arg-0\$" +
-          "call-CircularProgressIndicator\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-3\$" +
-          "call-Column\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-2\$" +
-          "call-item\$" +
-          "branch\$" +
-          "if\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-CircularProgressIndicator\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultCircularProgressPadding
       )
       stateCircularProgressPadding = state
@@ -188,23 +136,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateModifierPadding
     if (state == null) {
       state = liveLiteral(
-        "Int$\$\$this\$" +
-          "call-\$get-dp\$" +
-          "\$arg-1\$" +
-          "call-padding\$" +
-          "val-tmp0_modifier\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-3\$" +
-          "call-Column\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-2\$" +
-          "call-item\$" +
-          "branch\$" +
-          "if\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultModifierPadding
       )
       stateModifierPadding = state
@@ -227,22 +159,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateContactingPrefix
     if (state == null) {
       state = liveLiteral(
-        "String$" +
-          "0\$" +
-          "str\$" +
-          "val-tmp1_text\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-3\$" +
-          "call-Column\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-2\$" +
-          "call-item\$" +
-          "branch\$" +
-          "if\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "String\$0\$str\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultContactingPrefix
       )
       stateContactingPrefix = state
@@ -270,22 +187,7 @@ internal object `LiveLiterals$SelectDestNodeScreenKt` {
     var state = stateLongWaitHint
     if (state == null) {
       state = liveLiteral(
-        "String$" +
-          "2\$" +
-          "str\$" +
-          "val-tmp1_text\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-3\$" +
-          "call-Column\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-2\$" +
-          "call-item\$" +
-          "branch\$" +
-          "if\$" +
-          "fun-\$anonymous\$" +
-          "\$arg-8\$" +
-          "call-LazyColumn\$" +
-          "fun-SelectDestNodeScreen-1",
+        "String\$2\$str\$val-tmp1_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SelectDestNodeScreen-1",
         defaultLongWaitHint
       )
       stateLongWaitHint = state
