@@ -106,7 +106,7 @@ object `LiveLiterals$ContextExtKt` {
       "\n"
   private var `State$String$2$str$arg_0$call_append_3$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`: State<String>? = null
   /**
-   * "Local-only station concurrency: " and "Station-AP concurrency: " (63) belong to append_4 and
+   * "Local-only station concurrency: " and "Station-AP concurrency: " belong to append_4 and
    * append_5. Their keys say nothing else about what follows each label.
    */
   private var `String$0$str$arg_0$call_append_4$fun_$anonymous$$arg_0$call_buildString$fun_meshrabiyaDeviceInfoStr`: String =
